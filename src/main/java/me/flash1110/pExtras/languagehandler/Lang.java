@@ -58,8 +58,8 @@ public enum Lang {
 		// prefix.
 		if (this == TITLE) 
 			return ChatColor.translateAlternateColorCodes('&', LANG.getString(path, def)) + " ";
-			return ChatColor.translateAlternateColorCodes('&', LANG.getString(path, def));
-		}
+		return ChatColor.translateAlternateColorCodes('&', LANG.getString(path, def));
+	}
 	
 	public String getDefault() {
 		return this.def;
