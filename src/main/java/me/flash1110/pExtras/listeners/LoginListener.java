@@ -24,14 +24,14 @@ public class LoginListener implements Listener {
 
 		// Read on every login, so the current config value is used. The key must be present,
 		// because a null string cannot be colour-translated.
-		String whitelist = pExtras.getInstance().getConfig().getString("whitelist-message");
-		whitelist = ChatColor.translateAlternateColorCodes('&', whitelist);
+		String whitelistMessage = pExtras.getInstance().getConfig().getString("whitelist-message");
+		whitelistMessage = ChatColor.translateAlternateColorCodes('&', whitelistMessage);
 
 		// Players are only refused when the server whitelist is on and they are not on it.
 		// Everyone else logs in unchanged.
 		if (Bukkit.hasWhitelist()) {
 			if (!player.isWhitelisted()) {
-				event.disallow(PlayerLoginEvent.Result.KICK_WHITELIST, whitelist);
+				event.disallow(PlayerLoginEvent.Result.KICK_WHITELIST, whitelistMessage);
 				return;
 			}
 		}
