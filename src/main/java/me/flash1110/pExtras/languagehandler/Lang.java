@@ -15,7 +15,7 @@ public enum Lang {
 	PLAYER_ONLY("player-only", "Sorry but that can only be run by a player!"),
 	MUST_BE_NUMBER("must-be-number", "&cYou need to specify a number, not a word."),
 	NO_PERMS("no-permissions", "&cYou don't have permission for that!"),
-	REPORT("report-format", "&6[&bReport&6] &c%p &d&m"),
+	REPORT("report-format", "&6[&bReport&6] &c%p &d%m"),
 	BROADCAST("pbroadcast-prefix", "&6[&bBroadcast&6] &a%m"),
 	SETITEMNAME("setitemname", "&6Item name was set to &d%n"),
 	ITEMNAME("itemname-message", "&6Item name is &c%n"),
